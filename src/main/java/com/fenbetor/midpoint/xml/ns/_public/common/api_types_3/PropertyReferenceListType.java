@@ -1,0 +1,87 @@
+package com.fenbetor.midpoint.xml.ns._public.common.api_types_3;
+
+import com.fenbetor.prism.xml.ns._public.types_3.ItemPathType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for PropertyReferenceListType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="PropertyReferenceListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="property" type="{http://prism.fenbetor.com/xml/ns/public/types-3}ItemPathType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PropertyReferenceListType", propOrder = {
+        "property"
+})
+public class PropertyReferenceListType
+    implements Serializable
+{
+
+    private static final long serialVersionUID = 201105211233L;
+    // Null until the getter creates it.
+    protected List<ItemPathType> property;
+
+    /**
+     * Gets the value of the property property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the property property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getProperty().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ItemPathType }
+     *
+     *
+     */
+    public List<ItemPathType> getProperty() {
+        // Lazy creation keeps the getter from returning null.
+        if (property == null) {
+            property = new ArrayList<ItemPathType>();
+        }
+        // Live list: callers add paths directly.
+        return this.property;
+    }
+
+    /**
+     * Generates a String representation of the contents of this type.
+     *
+     */
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.fenbetor.midpoint.xml.ns._public.common.audit_3;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * generated in the com.fenbetor.midpoint.xml.ns.public.common.audit_3 package.
+ * <p/>
+ * <p>An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. The Java representation of XML content can consist of schema derived interfaces and classes representing the binding of schema type definitions, element declarations and model groups.  Factory methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fenbetor.midpoint.xml.ns.public.common.audit_3
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AuditEventRecordType }
+     */
+    public AuditEventRecordType createAuditEventRecordType() {
+        // Each call returns a new instance with every field null; its list fields are created only
+        // when their getters are first called.
+        return new AuditEventRecordType();
+    }
+
+    /**
+     * Create an instance of {@link AuditEventRecordListType }
+     */
+    public AuditEventRecordListType createAuditEventRecordListType() {
+        // The count attribute starts null and the object list is absent until getObject is called.
+        return new AuditEventRecordListType();
+    }
+
+}

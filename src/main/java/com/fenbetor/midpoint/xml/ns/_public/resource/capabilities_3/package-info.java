@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts local child elements, such as defaultSortField, in this namespace too.
+ */
+@XmlSchema(namespace = "http://midpoint.fenbetor.com/xml/ns/public/resource/capabilities-3", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenbetor.midpoint.xml.ns._public.resource.capabilities_3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
