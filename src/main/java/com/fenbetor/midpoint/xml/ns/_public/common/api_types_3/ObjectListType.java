@@ -9,6 +9,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -49,6 +50,7 @@ public class ObjectListType
 
     private static final long serialVersionUID = 201105211233L;
     // Null until first access; the getter supplies an empty list.
+    @XmlElement(namespace = "http://midpoint.fenbetor.com/xml/ns/public/common/common-3")
     protected List<ObjectType> object;
     // Marshalled as an XML attribute, not an element, and omitted when null.
     @XmlAttribute(name = "count")
