@@ -55,7 +55,7 @@ public class ObjectModificationType
     protected String oid;
     // Schema requires at least one item delta, but the Java list may be empty or null until the
     // getter is called.
-    @XmlElement(required = true)
+    @XmlElement(namespace = "http://prism.fenbetor.com/xml/ns/public/types-3", required = true)
     protected List<ItemDeltaType> itemDelta;
 
     /**
