@@ -9,6 +9,7 @@ import java.util.List;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
@@ -72,6 +73,7 @@ public class ObjectSpecificationType
     protected String description;
     protected QName type;
     protected ObjectReferenceType orgRef;
+    @XmlElement(namespace = "http://prism.fenbetor.com/xml/ns/public/query-3")
     protected SearchFilterType filter;
     // The list elements are written as their string values.
     @XmlSchemaType(name = "string")
