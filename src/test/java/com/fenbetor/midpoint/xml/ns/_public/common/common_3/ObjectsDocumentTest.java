@@ -1,6 +1,10 @@
 package com.fenbetor.midpoint.xml.ns._public.common.common_3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectListType;
+import com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectModificationType;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -8,6 +12,8 @@ import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.Unmarshaller;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,6 +45,32 @@ class ObjectsDocumentTest {
         assertEquals(RoleType.class, read.get(1).getValue().getClass());
         assertEquals("r-1", read.get(1).getValue().getOid());
         assertEquals(List.of("Pirate"), read.get(1).getValue().getName().getContent());
+    }
+
+    @Test
+    void elementsFromOtherNamespacesAreRead() throws Exception {
+        Unmarshaller unmarshaller = JAXBContext.newInstance(ObjectFactory.class,
+            com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectFactory.class).createUnmarshaller();
+        String common = "xmlns:c='http://midpoint.fenbetor.com/xml/ns/public/common/common-3'";
+
+        ObjectListType list = unmarshaller.unmarshal(new StreamSource(new StringReader(
+            "<list " + common + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+            + "<c:object xsi:type='c:UserType' oid='u-1'/></list>")), ObjectListType.class).getValue();
+        assertEquals("u-1", list.getObject().get(0).getOid());
+
+        ObjectModificationType modification = (ObjectModificationType) ((JAXBElement<?>) unmarshaller.unmarshal(
+            new StringReader("<objectModification xmlns='http://midpoint.fenbetor.com/xml/ns/public/common/api-types-3'"
+                + " xmlns:t='http://prism.fenbetor.com/xml/ns/public/types-3'><oid>u-1</oid>"
+                + "<t:itemDelta><t:modificationType>add</t:modificationType></t:itemDelta></objectModification>")))
+            .getValue();
+        assertEquals(1, modification.getItemDelta().size());
+
+        Objects objects = (Objects) unmarshaller.unmarshal(new StringReader(
+            "<c:objects " + common + "><c:role oid='r-1'><c:authorization><c:object>"
+            + "<q:filter xmlns:q='http://prism.fenbetor.com/xml/ns/public/query-3'><q:all/></q:filter>"
+            + "</c:object></c:authorization></c:role></c:objects>"));
+        RoleType role = (RoleType) objects.getObject().get(0).getValue();
+        assertNotNull(role.getAuthorization().get(0).getObject().get(0).getFilter());
     }
 
 }
