@@ -34,8 +34,7 @@ public class modelPortImpl implements ModelPortType {
         System.out.println(resourceOid);
         System.out.println(objectClass);
         // Returns null as the task, so callers receive a response with no task element.
-        com.fenbetor.midpoint.xml.ns._public.common.common_3.TaskType _return = null;
-        return _return;
+        return null;
     }
 
     @Override
@@ -46,10 +45,8 @@ public class modelPortImpl implements ModelPortType {
         // The Holder parameters are out parameters: values assigned to them become the response
         // parts. Both are set to null here.
         try {
-            com.fenbetor.midpoint.xml.ns._public.common.common_3.UserType userValue = null;
-            user.value = userValue;
-            com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType resultValue = null;
-            result.value = resultValue;
+            user.value = null;
+            result.value = null;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new java.lang.RuntimeException(ex);
@@ -66,10 +63,8 @@ public class modelPortImpl implements ModelPortType {
         // Same out-parameter pattern: the object list and the operation result are both returned
         // as null.
         try {
-            com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectListType objectListValue = null;
-            objectList.value = objectListValue;
-            com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType resultValue = null;
-            result.value = resultValue;
+            objectList.value = null;
+            result.value = null;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new java.lang.RuntimeException(ex);
@@ -83,8 +78,7 @@ public class modelPortImpl implements ModelPortType {
         System.out.println(parameters);
         // The response object is null, so the reply body carries no executeScripts response
         // content.
-        com.fenbetor.midpoint.xml.ns._public.model.model_3.ExecuteScriptsResponseType _return = null;
-        return _return;
+        return null;
     }
 
     @Override
@@ -92,8 +86,7 @@ public class modelPortImpl implements ModelPortType {
 	{ 
         LOG.info("Executing operation notifyChange");
         System.out.println(changeDescription);
-        com.fenbetor.midpoint.xml.ns._public.common.common_3.TaskType _return = null;
-        return _return;
+        return null;
     }
 
     @Override
@@ -103,8 +96,7 @@ public class modelPortImpl implements ModelPortType {
         System.out.println(deltaList);
         System.out.println(options);
         // Returns no delta operation list regardless of how many deltas are passed in.
-        com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectDeltaOperationListType _return = null;
-        return _return;
+        return null;
     }
 
     @Override
@@ -117,10 +109,8 @@ public class modelPortImpl implements ModelPortType {
         // Both the object and the result holders are set to null regardless of the oid or type
         // requested.
         try {
-            com.fenbetor.midpoint.xml.ns._public.common.common_3.ObjectType objectValue = null;
-            object.value = objectValue;
-            com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType resultValue = null;
-            result.value = resultValue;
+            object.value = null;
+            result.value = null;
         } catch (java.lang.Exception ex) {
             ex.printStackTrace();
             throw new java.lang.RuntimeException(ex);
@@ -133,8 +123,7 @@ public class modelPortImpl implements ModelPortType {
         LOG.info("Executing operation testResource");
         System.out.println(resourceOid);
         // Returns a null operation result whatever resource oid is passed in.
-        com.fenbetor.midpoint.xml.ns._public.common.common_3.OperationResultType _return = null;
-        return _return;
+        return null;
     }
 
 }

@@ -24,8 +24,7 @@ public class reportPortImpl implements ReportPortType {
         LOG.info("Executing operation evaluateScript");
         System.out.println(script);
         System.out.println(parameters);
-        com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectListType _return = null;
-        return _return;
+        return null;
     }
 
     /**
@@ -37,8 +36,7 @@ public class reportPortImpl implements ReportPortType {
         System.out.println(query);
         System.out.println(parameters);
         System.out.println(options);
-        com.fenbetor.midpoint.xml.ns._public.common.api_types_3.ObjectListType _return = null;
-        return _return;
+        return null;
 
     }
 
@@ -50,8 +48,7 @@ public class reportPortImpl implements ReportPortType {
         LOG.info("Executing operation evaluateAuditScript");
         System.out.println(script);
         System.out.println(parameters);
-        com.fenbetor.midpoint.xml.ns._public.common.audit_3.AuditEventRecordListType _return = null;
-        return _return;
+        return null;
     }
 
 }
