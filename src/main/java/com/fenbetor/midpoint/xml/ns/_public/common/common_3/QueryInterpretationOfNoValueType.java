@@ -29,10 +29,8 @@ public enum QueryInterpretationOfNoValueType
    */
   public static QueryInterpretationOfNoValueType fromValue(String v)
   {
-    QueryInterpretationOfNoValueType[] types = values();int length = types.length;
-    for (int i = 0; i < length; i++)
+    for (QueryInterpretationOfNoValueType c : values())
     {
-      QueryInterpretationOfNoValueType c = types[i];
       if (c.value.equals(v)) {
         return c;
       }
